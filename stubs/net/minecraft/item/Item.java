@@ -1,0 +1,12 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+// Minecraft stand-in.
+public class Item
+{
+	public static Item func_150898_a(Block block)
+	{
+		return block.item;
+	}
+}
