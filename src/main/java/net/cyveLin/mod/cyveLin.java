@@ -18,8 +18,8 @@ public class cyveLin
 	public static final String version = "v1.0";
 	public static final String name = "Better Glass Drops";
 	
-	glassDrop eventBlockBreak = new glassDrop();
-	paneDrop eventBlockBreak1 = new paneDrop();
+	glassDrop glassBlockBreak = new glassDrop();
+	paneDrop paneBlockBreak = new paneDrop();
 
     @EventHandler
     public void PreInit(FMLPreInitializationEvent preEvent)
